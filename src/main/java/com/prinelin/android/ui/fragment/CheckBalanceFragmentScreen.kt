@@ -1,0 +1,191 @@
+package com.prinelin.android.ui.fragment
+
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import com.prinelin.android.Utils.util
+import com.prinelin.android.model.GetBundleModel
+import com.prinelin.databinding.RemainingBalanceDialogBinding
+import java.text.SimpleDateFormat
+import java.time.LocalDateTime
+import java.time.Period
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class CheckBalanceFragmentScreen : BaseFragment() {
+    var binding: RemainingBalanceDialogBinding? = null
+    var varientName: String? = null
+    var varientDescription: String? = null
+    var getIccd: String? = null
+    var expireDate: String? = null
+    var startDate: String? = null
+
+    var remainingData: String? = null
+    var valueInGB: String? = null
+    var bundleList: ArrayList<GetBundleModel.Bundle> = ArrayList()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = RemainingBalanceDialogBinding.inflate(inflater, container, false)
+        return binding!!.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initUI()
+    }
+
+    override fun onNetworkConnected() {
+        super.onNetworkConnected()
+        baseActivity!!.startDialog()
+
+    }
+
+    private fun initUI() {
+        binding!!.PressBack.setOnClickListener {
+            (baseActivity!!.replaceFragment(BundleScreenFragment()))
+        }
+        baseActivity!!.startDialog()
+
+        arguments?.let {
+            varientDescription = it.getString("varientDescription")
+            varientName = it.getString("varientName")
+            getIccd = it.getString("tempIccid")
+        }
+        baseActivity!!.startDialog()
+
+        checkBalanceAPI()
+        // This listener replaces the one set at the top of initUI, so Back always opens
+        // IccidFragmentScreen.
+        binding!!.PressBack.setOnClickListener {
+            (baseActivity!!.replaceFragment(IccidFragmentScreen()))
+        }
+
+    }
+
+    private fun checkBalanceAPI() {
+        val fragment = this
+        val retrofitobject2 = util.retrofitobject2
+        // The request runs on the IO dispatcher, and all view updates run on Main.
+        CoroutineScope(Dispatchers.IO).launch {
+            val response = retrofitobject2.checkBalanceService(
+                "Bearer " + baseActivity!!.store!!.getString("tokenId"),
+                getIccd ,
+              varientName
+            )
+
+            withContext(Dispatchers.Main) {
+                try {
+                    bundleList.clear()
+                    if (response.isSuccessful) {
+                        // Only the first assignment is shown. An empty list sets nothing and
+                        // leaves the screen as it is.
+                        if (response.body()?.assignments!!.isNotEmpty()) {
+                            remainingData = response.body()?.assignments!![0].remainingQuantity.toString()
+                            // remaining quantity is in bytes, convert to GB
+                            val value =
+                                remainingData?.toDouble()?.div(1000)?.div(1000)?.div(1000) ?: 0.0
+                            Log.e("value", value.toString())
+                            valueInGB = String.format("%.2fGB", value)
+                            System.out.println(valueInGB)
+
+                            startDate =
+                                convertDate(response.body()?.assignments?.get(0)!!.startTime!!)
+                            expireDate =
+                                convertDate(response.body()?.assignments?.get(0)!!.endTime!!)
+                            Log.e("date", "$startDate $expireDate")
+
+                            fragment.setData()
+                            fragment.baseActivity!!.stopDialog()
+
+                        }
+                    } else {
+                        // On an unsuccessful response the dialog is closed and the user is sent to
+                        // HomeFragment.
+                        fragment.baseActivity!!.showToast(response.body()?.message)
+                        fragment.baseActivity!!.stopDialog()
+                        fragment.baseActivity!!.replaceFragment(HomeFragment())
+
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+
+    internal fun setData() {
+        binding!!.esimBalanceTV.text = varientDescription
+        binding!!.startDateValue.text = startDate
+        binding!!.expireDate.text = "Expires on: $expireDate"
+        val dataTemp = valueInGB?.replace("GB", "")
+        // The plan size is fixed at 10 GB here, so 2.50 GB remaining shows 7.5 as used.
+        val remainingData = "10.00".toDouble() - dataTemp!!.toDouble()
+        binding!!.remainingData.text =
+            remainingData.toString() + " of 10.00 GB used"
+        binding!!.remainingData2.text = "$valueInGB of 10.00 GB used"
+        val completedDays = completedDays(startDate!!)
+        val remainingDays = remainingDays(expireDate!!)
+        binding!!.bundleDays.text =
+            " $completedDays days bundle expire in $remainingDays days"
+        // Remaining GB is scaled by the bar's max, not by the 10 GB total.
+        val progress = (dataTemp.toDouble() * binding!!.progress1.max).toInt()
+        binding!!.progress1.progress = progress
+        binding!!.circleProgress.progress = progress
+        binding!!.progress2.progress = remainingDays
+
+
+    }
+
+    /**
+     * The output pattern must match the one parsed in completedDays and remainingDays. The quoted
+     * 'Z' is a literal, so the input is read in the device's default time zone.
+     */
+    fun convertDate(date: String): String {
+        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+        val calendar = sdf.parse(date)
+        val dateFormat2 = SimpleDateFormat("yyyy-MM-dd hh:mm:ss a", Locale.US)
+        return  dateFormat2.format(calendar)
+    }
+
+    fun completedDays(date: String): Int {
+        // Locale.ENGLISH keeps the AM/PM markers matching those written with Locale.US in
+        // convertDate.
+        val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd hh:mm:ss a", Locale.ENGLISH)
+        val startDate = LocalDateTime.parse(date, formatter)
+
+        // Get the current date and time
+        val currentDate = LocalDateTime.now()
+
+        // Calculate the elapsed days
+        val daysRemaining = Period.between(startDate.toLocalDate(), currentDate.toLocalDate())
+        // Period.days holds only the day part, so an interval of 1 month 3 days returns 3.
+        return daysRemaining.days
+    }
+
+    fun remainingDays(date: String): Int {
+        val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd hh:mm:ss a", Locale.ENGLISH)
+        val endDate = LocalDateTime.parse(date, formatter)
+
+        // Get the current date and time
+        val currentDate = LocalDateTime.now()
+
+        // Calculate the remaining days
+        val daysRemaining = Period.between(currentDate.toLocalDate(), endDate.toLocalDate())
+        return daysRemaining.days
+    }
+
+    fun setProgressBarProgress(progressBar: ProgressBar, value: Double, maxValue: Double) {
+        progressBar.progress = (value / maxValue * 100).toInt()
+    }
+}
