@@ -80,8 +80,7 @@ class CheckBalanceFragmentScreen : BaseFragment() {
         CoroutineScope(Dispatchers.IO).launch {
             val response = retrofitobject2.checkBalanceService(
                 "Bearer " + baseActivity!!.store!!.getString("tokenId"),
-                getIccd ,
-              varientName
+                getIccd!!, varientName!!
             )
 
             withContext(Dispatchers.Main) {

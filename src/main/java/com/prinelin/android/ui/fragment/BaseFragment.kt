@@ -1,0 +1,53 @@
+package com.prinelin.android.ui.fragment
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
+import androidx.fragment.app.Fragment
+import com.prinelin.android.ui.activity.BaseActivity
+
+/**
+ * A screen of BaseActivity. [onNetworkConnected] is called when the screen is shown while
+ * online, and again each time the network comes back while it is shown.
+ */
+open class BaseFragment : Fragment() {
+    var baseActivity: BaseActivity? = null
+    private var offline = false
+
+    private val networkCallback = object : ConnectivityManager.NetworkCallback() {
+        override fun onAvailable(network: Network) {
+            view?.post {
+                if (offline && isResumed) {
+                    offline = false
+                    onNetworkConnected()
+                }
+            }
+        }
+
+        override fun onLost(network: Network) {
+            view?.post { offline = true }
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        baseActivity = context as? BaseActivity
+    }
+
+    private val connectivity: ConnectivityManager
+        get() = requireContext().getSystemService(ConnectivityManager::class.java)!!
+
+    override fun onResume() {
+        super.onResume()
+        offline = connectivity.activeNetwork == null
+        connectivity.registerDefaultNetworkCallback(networkCallback)
+        if (!offline) onNetworkConnected()
+    }
+
+    override fun onPause() {
+        connectivity.unregisterNetworkCallback(networkCallback)
+        super.onPause()
+    }
+
+    open fun onNetworkConnected() {}
+}

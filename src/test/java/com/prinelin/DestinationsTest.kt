@@ -1,0 +1,116 @@
+package com.prinelin
+
+import android.net.ConnectivityManager
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.prinelin.android.Utils.util
+import com.prinelin.android.ui.activity.MainActivity
+import com.prinelin.android.ui.fragment.CheckUsageFragment
+import com.prinelin.android.ui.fragment.HomeFragment
+import com.prinelin.android.ui.fragment.SelectBundleFragment
+import com.prinelin.android.ui.fragment.SelectDestinationFragment
+import com.prinelin.databinding.SelectDestinationItemsBinding
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+class DestinationsTest : AppHarness() {
+    private fun openDestinations(activity: MainActivity = launch()): SelectDestinationFragment {
+        activity.waitFor<HomeFragment>().binding!!.destination.performClick()
+        return activity.waitFor()
+    }
+
+    private fun SelectDestinationFragment.rows(): List<String> =
+        myProductList.map { it.name!! }
+
+    private fun RecyclerView.rowTexts(position: Int): Pair<CharSequence, CharSequence> {
+        waitUntil { findViewHolderForAdapterPosition(position) != null }
+        val row = SelectDestinationItemsBinding.bind(findViewHolderForAdapterPosition(position)!!.itemView)
+        return row.productFullName.text to row.productShortName.text
+    }
+
+    @Test
+    fun homeOpensTheFirstPageOfProducts() {
+        val screen = openDestinations()
+        waitUntil { screen.rows().size == 10 }
+        assertEquals("Albania", screen.rows()[0])
+        assertEquals("Argentina" to "AR", screen.binding!!.productRV.rowTexts(1))
+        assertEquals(3, screen.totalPages)
+    }
+
+    @Test
+    fun searchOnDoneFiltersByNameAndClearingReloads() {
+        val screen = openDestinations()
+        waitUntil { screen.rows().size == 10 }
+        val search = screen.binding!!.searchET
+        search.setText("an")
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitUntil { screen.rows() == listOf("Albania", "Canada", "France", "Germany", "Japan", "Oceania", "Thailand") }
+
+        search.setText("")
+        waitUntil { screen.rows().size == 10 && screen.rows()[0] == "Albania" }
+    }
+
+    @Test
+    fun scrollingToTheBottomAsksForTheNextPage() {
+        val screen = openDestinations()
+        waitUntil { screen.rows().size == 10 }
+        screen.binding!!.productRV.smoothScrollToPosition(9)
+        waitUntil { screen.rows().firstOrNull() == "France" }
+        assertEquals(2, screen.PageNo)
+        assertEquals(10, screen.rows().size)
+    }
+
+    @Test
+    fun aProductWithVariantsOpensItsBundlesAndOneWithoutOpensUsage() {
+        val activity = launch()
+        var screen = openDestinations(activity)
+        waitUntil { screen.rows().size == 10 }
+        screen.binding!!.productRV.tap(0)
+        assertEquals(101, activity.waitFor<SelectBundleFragment>().requireArguments().getInt("myProduct"))
+
+        activity.replaceFragment(HomeFragment())
+        screen = openDestinations(activity)
+        waitUntil { screen.rows().size == 10 }
+        screen.binding!!.productRV.tap(2)
+        activity.waitFor<CheckUsageFragment>()
+    }
+
+    @Test
+    fun backOpensHome() {
+        val activity = launch()
+        openDestinations(activity).binding!!.PressBack.performClick()
+        activity.waitFor<HomeFragment>()
+    }
+
+    @Test
+    fun aFailedReplyShowsTheToast() {
+        val failing = MockWebServer()
+        failing.enqueue(MockResponse().setResponseCode(500))
+        util.shopBaseUrl = failing.url("/").toString()
+        openDestinations()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("something went wrong, please try again.", ShadowToast.getTextOfLatestToast())
+        failing.shutdown()
+    }
+
+    @Test
+    fun productsLoadWhenTheNetworkComesBack() {
+        val activity = launch()
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val online = connectivity.activeNetworkInfo
+        val network = connectivity.activeNetwork!!
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val screen = openDestinations(activity)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(500, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertEquals(0, screen.rows().size)
+
+        shadowOf(connectivity).setActiveNetworkInfo(online)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
+        waitUntil { screen.rows().size == 10 }
+    }
+}
