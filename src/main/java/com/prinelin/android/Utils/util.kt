@@ -25,10 +25,16 @@ object util {
     val retrofitobject2: ClientInterface
         get() = client(esimBaseUrl)
 
-    private fun client(baseUrl: String): ClientInterface =
-        Retrofit.Builder()
-            .baseUrl(baseUrl)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-            .create(ClientInterface::class.java)
+    private val clients = HashMap<String, ClientInterface>()
+
+    /** One client a base URL, made on first use. */
+    private fun client(baseUrl: String): ClientInterface = synchronized(clients) {
+        clients.getOrPut(baseUrl) {
+            Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(ClientInterface::class.java)
+        }
+    }
 }
