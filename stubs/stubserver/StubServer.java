@@ -1,10 +1,11 @@
 // Stand-in for the shop and eSIM servers, which can't be had here: a small HTTP server on this
 // machine that serves only what the app calls, computed from data.json beside this file.
 //   GET /api/Product?PageNo&PageSize&SearchTerm     products, paged, filtered by name
+//   GET /api/Woo/GetVariant?ProductFK             the variants of a product
 //   GET /EsimMobileApi.php?emailAddress             the ICCIDs of an email, all when none is given
 //   GET /ESim/EsimBalanceApi.php?endpoint=bundles&parm=ICCID
 //   GET /ESim/EsimBalanceApi.php?endpoint=get_balance&iccid&name
-// An unknown ICCID or bundle gets 404 with a message. Bundle times are days around now.
+// An unknown productFK, ICCID or bundle gets 404 with a message. Bundle times are days around now.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -73,6 +74,8 @@ public final class StubServer {
         JsonElement reply;
         if (path.equals("/api/Product")) {
             reply = products(query);
+        } else if (path.equals("/api/Woo/GetVariant")) {
+            reply = variants(query.get("ProductFK"));
         } else if (path.equals("/EsimMobileApi.php")) {
             reply = iccids(query.get("emailAddress"));
         } else if (path.equals("/ESim/EsimBalanceApi.php") && "bundles".equals(query.get("endpoint"))) {
@@ -132,6 +135,18 @@ public final class StubServer {
         reply.addProperty("success", true);
         reply.add("tableResponse", table);
         return reply;
+    }
+
+    private JsonObject variants(String productFK) {
+        for (JsonElement product : data.getAsJsonArray("products")) {
+            JsonElement fk = product.getAsJsonObject().get("productFK");
+            if (fk != null && fk.getAsString().equals(productFK)) {
+                JsonObject reply = new JsonObject();
+                reply.add("variants", product.getAsJsonObject().get("variants"));
+                return reply;
+            }
+        }
+        return null;
     }
 
     private JsonArray iccids(String email) {

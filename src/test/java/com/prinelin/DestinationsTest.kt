@@ -1,6 +1,7 @@
 package com.prinelin
 
 import android.net.ConnectivityManager
+import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,7 @@ import com.prinelin.android.ui.fragment.CheckUsageFragment
 import com.prinelin.android.ui.fragment.HomeFragment
 import com.prinelin.android.ui.fragment.SelectBundleFragment
 import com.prinelin.android.ui.fragment.SelectDestinationFragment
+import com.prinelin.databinding.SelectBundleAdapterBinding
 import com.prinelin.databinding.SelectDestinationItemsBinding
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -66,18 +68,36 @@ class DestinationsTest : AppHarness() {
     }
 
     @Test
-    fun aProductWithVariantsOpensItsBundlesAndOneWithoutOpensUsage() {
+    fun aProductWithVariantsListsThemAndOneWithoutOpensUsage() {
         val activity = launch()
         var screen = openDestinations(activity)
         waitUntil { screen.rows().size == 10 }
-        screen.binding!!.productRV.tap(0)
-        assertEquals(101, activity.waitFor<SelectBundleFragment>().requireArguments().getInt("myProduct"))
+        screen.binding!!.productRV.tap(1)
+        val bundles = activity.waitFor<SelectBundleFragment>()
+        assertEquals(102, bundles.myProduct)
+        val rows = bundles.binding!!.bundleRV
+        waitUntil { rows.findViewHolderForAdapterPosition(2) != null }
+        val row = SelectBundleAdapterBinding.bind(rows.findViewHolderForAdapterPosition(2)!!.itemView)
+        assertEquals(3, rows.adapter!!.itemCount)
+        assertEquals("Argentina 5 GB, 30 days" to "17.50", row.BundleTV1.text to row.priceTV.text)
+        bundles.binding!!.PressBack.performClick()
 
-        activity.replaceFragment(HomeFragment())
-        screen = openDestinations(activity)
+        screen = activity.waitFor()
         waitUntil { screen.rows().size == 10 }
         screen.binding!!.productRV.tap(2)
-        activity.waitFor<CheckUsageFragment>()
+        activity.waitFor<CheckUsageFragment>().binding!!.PressBack.performClick()
+        activity.waitFor<SelectDestinationFragment>()
+    }
+
+    @Test
+    fun aFailedVariantReplyShowsTheToast() {
+        val activity = launch()
+        val bundle = Bundle()
+        bundle.putInt("myProduct", 103)
+        activity.replaceFragment_(SelectBundleFragment(), bundle)
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("something went wrong, please try again.", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, activity.waitFor<SelectBundleFragment>().variantList.size)
     }
 
     @Test

@@ -15,5 +15,4 @@ class MyOrderDetailsModel
 class AddToCartModel
 class RemoveToCartModel
 class CurrentCartItemsModel
-class BundleModel
 class StoreFcmTokenModel

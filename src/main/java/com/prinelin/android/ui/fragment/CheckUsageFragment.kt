@@ -19,4 +19,11 @@ class CheckUsageFragment : BaseFragment() {
         binding = CheckUsageFragmentBinding.inflate(inflater, container, false)
         return binding!!.root
     }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding!!.PressBack.setOnClickListener {
+            baseActivity!!.replaceFragment(SelectDestinationFragment())
+        }
+    }
 }

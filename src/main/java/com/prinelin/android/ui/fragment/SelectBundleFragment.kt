@@ -4,13 +4,23 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import com.prinelin.android.Utils.util
+import com.prinelin.android.model.BundleModel
+import com.prinelin.android.ui.adapter.RowAdapter
+import com.prinelin.databinding.SelectBundleAdapterBinding
 import com.prinelin.databinding.SelectBundleFragmentBinding
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The bundles of a product, opened with its productFK in the argument "myProduct".
  */
 class SelectBundleFragment : BaseFragment() {
     var binding: SelectBundleFragmentBinding? = null
+    var myProduct: Int? = null
+    val variantList = arrayListOf<BundleModel.Variant>()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -18,5 +28,41 @@ class SelectBundleFragment : BaseFragment() {
     ): View {
         binding = SelectBundleFragmentBinding.inflate(inflater, container, false)
         return binding!!.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        myProduct = arguments?.getInt("myProduct")
+        binding!!.bundleRV.adapter = RowAdapter(variantList, SelectBundleAdapterBinding::inflate,
+            { row, variant ->
+                row.BundleTV1.text = variant.name
+                row.priceTV.text = variant.price
+            }) {}
+        binding!!.PressBack.setOnClickListener {
+            baseActivity!!.replaceFragment(SelectDestinationFragment())
+        }
+    }
+
+    override fun onNetworkConnected() {
+        super.onNetworkConnected()
+        baseActivity!!.startDialog()
+        variantAPI()
+    }
+
+    private fun variantAPI() {
+        val token = "Bearer " + baseActivity!!.store!!.getString("tokenId")
+        CoroutineScope(Dispatchers.IO).launch {
+            val response = util.retrofitobject.VariantService(token, myProduct)
+            withContext(Dispatchers.Main) {
+                baseActivity!!.stopDialog()
+                if (response.isSuccessful) {
+                    variantList.clear()
+                    variantList.addAll(response.body()?.variants.orEmpty())
+                    binding!!.bundleRV.adapter!!.notifyDataSetChanged()
+                } else {
+                    baseActivity!!.showToast("something went wrong, please try again.")
+                }
+            }
+        }
     }
 }
