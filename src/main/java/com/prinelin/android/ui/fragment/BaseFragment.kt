@@ -5,6 +5,11 @@ import android.net.ConnectivityManager
 import android.net.Network
 import androidx.fragment.app.Fragment
 import com.prinelin.android.ui.activity.BaseActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import retrofit2.Response
 
 /**
  * A screen of BaseActivity. [onNetworkConnected] is called when the screen is shown while
@@ -50,4 +55,22 @@ open class BaseFragment : Fragment() {
     }
 
     open fun onNetworkConnected() {}
+
+    /**
+     * Sends [call] on the IO dispatcher; back on Main it closes the progress dialog and hands a
+     * successful reply's body to [onReply], or shows the toast for a failed one.
+     */
+    fun <T> request(call: suspend () -> Response<T>, onReply: (T?) -> Unit) {
+        CoroutineScope(Dispatchers.IO).launch {
+            val response = call()
+            withContext(Dispatchers.Main) {
+                baseActivity!!.stopDialog()
+                if (response.isSuccessful) {
+                    onReply(response.body())
+                } else {
+                    baseActivity!!.showToast("something went wrong, please try again.")
+                }
+            }
+        }
+    }
 }

@@ -9,10 +9,6 @@ import com.prinelin.android.model.GetBundleModel
 import com.prinelin.android.ui.adapter.RowAdapter
 import com.prinelin.databinding.AdapterBundleBinding
 import com.prinelin.databinding.BundleScreenFragmentBinding
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The bundles of the ICCID in "tempIccid"; a tap opens CheckBalanceFragmentScreen for it.
@@ -57,18 +53,10 @@ class BundleScreenFragment : BaseFragment() {
 
     private fun bundleAPI() {
         val token = "Bearer " + baseActivity!!.store!!.getString("tokenId")
-        CoroutineScope(Dispatchers.IO).launch {
-            val response = util.retrofitobject2.bundleService(token, tempIccid!!)
-            withContext(Dispatchers.Main) {
-                baseActivity!!.stopDialog()
-                if (response.isSuccessful) {
-                    bundleList.clear()
-                    bundleList.addAll(response.body()?.bundles.orEmpty())
-                    binding!!.bundleRV.adapter!!.notifyDataSetChanged()
-                } else {
-                    baseActivity!!.showToast("something went wrong, please try again.")
-                }
-            }
+        request({ util.retrofitobject2.bundleService(token, tempIccid!!) }) { reply ->
+            bundleList.clear()
+            bundleList.addAll(reply?.bundles.orEmpty())
+            binding!!.bundleRV.adapter!!.notifyDataSetChanged()
         }
     }
 }

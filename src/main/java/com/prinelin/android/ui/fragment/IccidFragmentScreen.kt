@@ -9,10 +9,6 @@ import com.prinelin.android.model.ICCIDModel
 import com.prinelin.android.ui.adapter.RowAdapter
 import com.prinelin.databinding.IccidFragmentScreenBinding
 import com.prinelin.databinding.IccidLayoutBinding
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The user's ICCIDs; a tap opens BundleScreenFragment with the ICCID in "tempIccid".
@@ -50,24 +46,18 @@ class IccidFragmentScreen : BaseFragment() {
 
     private fun iccidAPI() {
         val store = baseActivity!!.store!!
-        CoroutineScope(Dispatchers.IO).launch {
-            val response = util.retrofitobject2.iccid_Service(
+        request({
+            util.retrofitobject2.iccid_Service(
                 "Bearer " + store.getString("tokenId"),
                 store.getString("email"),
                 util.esimApiKey
             )
-            withContext(Dispatchers.Main) {
-                baseActivity!!.stopDialog()
-                if (response.isSuccessful) {
-                    iccidList.clear()
-                    iccidList.addAll(response.body().orEmpty())
-                    binding!!.iccidRV.adapter!!.notifyDataSetChanged()
-                    binding!!.emptyICCID.visibility =
-                        if (iccidList.isEmpty()) View.VISIBLE else View.GONE
-                } else {
-                    baseActivity!!.showToast("something went wrong, please try again.")
-                }
-            }
+        }) { reply ->
+            iccidList.clear()
+            iccidList.addAll(reply.orEmpty())
+            binding!!.iccidRV.adapter!!.notifyDataSetChanged()
+            binding!!.emptyICCID.visibility =
+                if (iccidList.isEmpty()) View.VISIBLE else View.GONE
         }
     }
 }

@@ -9,10 +9,6 @@ import com.prinelin.android.model.BundleModel
 import com.prinelin.android.ui.adapter.RowAdapter
 import com.prinelin.databinding.SelectBundleAdapterBinding
 import com.prinelin.databinding.SelectBundleFragmentBinding
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The bundles of a product, opened with its productFK in the argument "myProduct".
@@ -51,18 +47,10 @@ class SelectBundleFragment : BaseFragment() {
 
     private fun variantAPI() {
         val token = "Bearer " + baseActivity!!.store!!.getString("tokenId")
-        CoroutineScope(Dispatchers.IO).launch {
-            val response = util.retrofitobject.VariantService(token, myProduct)
-            withContext(Dispatchers.Main) {
-                baseActivity!!.stopDialog()
-                if (response.isSuccessful) {
-                    variantList.clear()
-                    variantList.addAll(response.body()?.variants.orEmpty())
-                    binding!!.bundleRV.adapter!!.notifyDataSetChanged()
-                } else {
-                    baseActivity!!.showToast("something went wrong, please try again.")
-                }
-            }
+        request({ util.retrofitobject.VariantService(token, myProduct) }) { reply ->
+            variantList.clear()
+            variantList.addAll(reply?.variants.orEmpty())
+            binding!!.bundleRV.adapter!!.notifyDataSetChanged()
         }
     }
 }
