@@ -16,8 +16,10 @@ import com.prinelin.databinding.SelectDestinationItemsBinding
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 class DestinationsTest : AppHarness() {
@@ -52,19 +54,36 @@ class DestinationsTest : AppHarness() {
         search.setText("an")
         search.onEditorAction(EditorInfo.IME_ACTION_DONE)
         waitUntil { screen.rows() == listOf("Albania", "Canada", "France", "Germany", "Japan", "Oceania", "Thailand") }
+        waitUntil { screen.binding!!.productRV.childCount > 0 }
+
+        search.setText("zz")
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitUntil { screen.binding!!.productRV.childCount == 0 }
 
         search.setText("")
         waitUntil { screen.rows().size == 10 && screen.rows()[0] == "Albania" }
     }
 
     @Test
-    fun scrollingToTheBottomAsksForTheNextPage() {
+    fun scrollingToTheBottomAddsTheNextPagesOfTheSearch() {
         val screen = openDestinations()
+        val list = screen.binding!!.productRV
         waitUntil { screen.rows().size == 10 }
-        screen.binding!!.productRV.smoothScrollToPosition(9)
-        waitUntil { screen.rows().firstOrNull() == "France" }
-        assertEquals(2, screen.PageNo)
-        assertEquals(10, screen.rows().size)
+        list.smoothScrollToPosition(9)
+        waitUntil { screen.rows().size == 20 }
+        assertEquals("Albania" to "France", screen.rows()[0] to screen.rows()[10])
+        list.smoothScrollToPosition(19)
+        waitUntil { screen.rows().size == 24 }
+        list.smoothScrollToPosition(23)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(500, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertEquals(3, screen.PageNo)
+
+        screen.binding!!.searchET.setText("a")
+        screen.binding!!.searchET.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitUntil { screen.rows().size == 10 && screen.PageNo == 1 }
+        list.smoothScrollToPosition(9)
+        waitUntil { screen.rows().size == 17 }
+        assertEquals(listOf<String>(), screen.rows().filter { 'a' !in it.lowercase() })
     }
 
     @Test
@@ -98,6 +117,12 @@ class DestinationsTest : AppHarness() {
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("something went wrong, please try again.", ShadowToast.getTextOfLatestToast())
         assertEquals(0, activity.waitFor<SelectBundleFragment>().variantList.size)
+
+        val closed = MockWebServer()
+        util.shopBaseUrl = closed.url("/").toString()
+        closed.shutdown()
+        activity.replaceFragment_(SelectBundleFragment(), bundle)
+        waitUntil { ShadowToast.shownToastCount() == 2 }
     }
 
     @Test
@@ -108,14 +133,21 @@ class DestinationsTest : AppHarness() {
     }
 
     @Test
-    fun aFailedReplyShowsTheToast() {
+    fun aFailedReplyOrRequestShowsTheToastAndClosesTheDialog() {
         val failing = MockWebServer()
         failing.enqueue(MockResponse().setResponseCode(500))
+        failing.enqueue(MockResponse().setBody("{\"success\":false}"))
         util.shopBaseUrl = failing.url("/").toString()
-        openDestinations()
-        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        val search = openDestinations().binding!!.searchET
+        waitUntil { ShadowToast.shownToastCount() == 1 }
         assertEquals("something went wrong, please try again.", ShadowToast.getTextOfLatestToast())
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitUntil { ShadowToast.shownToastCount() == 2 }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
         failing.shutdown()
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitUntil { ShadowToast.shownToastCount() == 3 }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

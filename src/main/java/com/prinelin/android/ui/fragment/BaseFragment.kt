@@ -4,8 +4,8 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.prinelin.android.ui.activity.BaseActivity
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -57,15 +57,16 @@ open class BaseFragment : Fragment() {
     open fun onNetworkConnected() {}
 
     /**
-     * Sends [call] on the IO dispatcher; back on Main it closes the progress dialog and hands a
-     * successful reply's body to [onReply], or shows the toast for a failed one.
+     * Sends [call] on the IO dispatcher while the view lives; back on Main it closes the progress
+     * dialog and hands a successful reply's body to [onReply], or shows the toast for a failed
+     * reply or request.
      */
     fun <T> request(call: suspend () -> Response<T>, onReply: (T?) -> Unit) {
-        CoroutineScope(Dispatchers.IO).launch {
-            val response = call()
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+            val response = try { call() } catch (e: Exception) { null }
             withContext(Dispatchers.Main) {
                 baseActivity!!.stopDialog()
-                if (response.isSuccessful) {
+                if (response?.isSuccessful == true) {
                     onReply(response.body())
                 } else {
                     baseActivity!!.showToast("something went wrong, please try again.")

@@ -6,15 +6,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
+import androidx.lifecycle.lifecycleScope
 import com.prinelin.android.Utils.util
 import com.prinelin.android.model.GetBundleModel
 import com.prinelin.databinding.RemainingBalanceDialogBinding
 import java.text.SimpleDateFormat
 import java.time.LocalDateTime
-import java.time.Period
 import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
+import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -76,26 +77,31 @@ class CheckBalanceFragmentScreen : BaseFragment() {
     private fun checkBalanceAPI() {
         val fragment = this
         val retrofitobject2 = util.retrofitobject2
-        // The request runs on the IO dispatcher, and all view updates run on Main.
-        CoroutineScope(Dispatchers.IO).launch {
-            val response = retrofitobject2.checkBalanceService(
-                "Bearer " + baseActivity!!.store!!.getString("tokenId"),
-                getIccd!!, varientName!!
-            )
+        // The request runs on the IO dispatcher, and all view updates run on Main. It ends with
+        // the view; a request that fails gives no response and takes the unsuccessful branch.
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
+            val response = try {
+                retrofitobject2.checkBalanceService(
+                    "Bearer " + baseActivity!!.store!!.getString("tokenId"),
+                    getIccd!!, varientName!!
+                )
+            } catch (e: Exception) {
+                null
+            }
 
             withContext(Dispatchers.Main) {
                 try {
                     bundleList.clear()
-                    if (response.isSuccessful) {
+                    if (response?.isSuccessful == true) {
                         // Only the first assignment is shown. An empty list sets nothing and
-                        // leaves the screen as it is.
+                        // only closes the dialog.
                         if (response.body()?.assignments!!.isNotEmpty()) {
                             remainingData = response.body()?.assignments!![0].remainingQuantity.toString()
                             // remaining quantity is in bytes, convert to GB
                             val value =
                                 remainingData?.toDouble()?.div(1000)?.div(1000)?.div(1000) ?: 0.0
                             Log.e("value", value.toString())
-                            valueInGB = String.format("%.2fGB", value)
+                            valueInGB = String.format(Locale.US, "%.2fGB", value)
                             System.out.println(valueInGB)
 
                             startDate =
@@ -107,17 +113,20 @@ class CheckBalanceFragmentScreen : BaseFragment() {
                             fragment.setData()
                             fragment.baseActivity!!.stopDialog()
 
-                        }
+                        } else fragment.baseActivity!!.stopDialog()
                     } else {
                         // On an unsuccessful response the dialog is closed and the user is sent to
                         // HomeFragment.
-                        fragment.baseActivity!!.showToast(response.body()?.message)
+                        fragment.baseActivity!!.showToast(
+                            response?.body()?.message ?: "something went wrong, please try again.")
                         fragment.baseActivity!!.stopDialog()
                         fragment.baseActivity!!.replaceFragment(HomeFragment())
 
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    fragment.baseActivity!!.stopDialog()
+                    fragment.baseActivity!!.showToast("something went wrong, please try again.")
                 }
             }
         }
@@ -132,13 +141,13 @@ class CheckBalanceFragmentScreen : BaseFragment() {
         val remainingData = "10.00".toDouble() - dataTemp!!.toDouble()
         binding!!.remainingData.text =
             remainingData.toString() + " of 10.00 GB used"
-        binding!!.remainingData2.text = "$valueInGB of 10.00 GB used"
+        binding!!.remainingData2.text = "$valueInGB of 10.00 GB remaining"
         val completedDays = completedDays(startDate!!)
         val remainingDays = remainingDays(expireDate!!)
         binding!!.bundleDays.text =
             " $completedDays days bundle expire in $remainingDays days"
-        // Remaining GB is scaled by the bar's max, not by the 10 GB total.
-        val progress = (dataTemp.toDouble() * binding!!.progress1.max).toInt()
+        // Remaining GB as a share of the 10 GB total, scaled by the bar's max.
+        val progress = (dataTemp.toDouble() / 10.00 * binding!!.progress1.max).toInt()
         binding!!.progress1.progress = progress
         binding!!.circleProgress.progress = progress
         binding!!.progress2.progress = remainingDays
@@ -147,11 +156,12 @@ class CheckBalanceFragmentScreen : BaseFragment() {
     }
 
     /**
-     * The output pattern must match the one parsed in completedDays and remainingDays. The quoted
-     * 'Z' is a literal, so the input is read in the device's default time zone.
+     * The output pattern must match the one parsed in completedDays and remainingDays. The input
+     * is UTC ('Z') and the output is in the device's default time zone.
      */
     fun convertDate(date: String): String {
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
+        sdf.timeZone = TimeZone.getTimeZone("UTC")
         val calendar = sdf.parse(date)
         val dateFormat2 = SimpleDateFormat("yyyy-MM-dd hh:mm:ss a", Locale.US)
         return  dateFormat2.format(calendar)
@@ -167,9 +177,8 @@ class CheckBalanceFragmentScreen : BaseFragment() {
         val currentDate = LocalDateTime.now()
 
         // Calculate the elapsed days
-        val daysRemaining = Period.between(startDate.toLocalDate(), currentDate.toLocalDate())
-        // Period.days holds only the day part, so an interval of 1 month 3 days returns 3.
-        return daysRemaining.days
+        val daysRemaining = ChronoUnit.DAYS.between(startDate.toLocalDate(), currentDate.toLocalDate())
+        return daysRemaining.toInt()
     }
 
     fun remainingDays(date: String): Int {
@@ -180,8 +189,8 @@ class CheckBalanceFragmentScreen : BaseFragment() {
         val currentDate = LocalDateTime.now()
 
         // Calculate the remaining days
-        val daysRemaining = Period.between(currentDate.toLocalDate(), endDate.toLocalDate())
-        return daysRemaining.days
+        val daysRemaining = ChronoUnit.DAYS.between(currentDate.toLocalDate(), endDate.toLocalDate())
+        return daysRemaining.toInt()
     }
 
     fun setProgressBarProgress(progressBar: ProgressBar, value: Double, maxValue: Double) {

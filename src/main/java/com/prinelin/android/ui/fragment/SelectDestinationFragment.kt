@@ -9,13 +9,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.prinelin.android.Utils.util
 import com.prinelin.android.model.ProductModel
 import com.prinelin.android.ui.adapter.SelectDestinationAdapter
 import com.prinelin.databinding.SelectDestinationFragmentBinding
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -59,12 +59,12 @@ class SelectDestinationFragment : BaseFragment(), SelectDestinationAdapter.OnCLi
     }
 
     /**
-     * On reconnect, the page currently held in PageNo is requested again.
+     * On reconnect, the page currently held in PageNo is requested again, with the search term.
      */
     override fun onNetworkConnected() {
         super.onNetworkConnected()
         baseActivity!!.startDialog()
-        ProductAPI(PageNo, pageSize)
+        ProductAPI(PageNo, pageSize, nameSearched)
     }
 
 
@@ -78,12 +78,11 @@ class SelectDestinationFragment : BaseFragment(), SelectDestinationAdapter.OnCLi
                 // Load the next page once the list is scrolled to the bottom and has settled
                 if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE) {
                     if (isLoading) {
-                        // PageNo is advanced before the check, so a request goes out only while
-                        // the advanced number is below totalPages.
-                        PageNo += 1
+                        // PageNo is advanced only while a later page exists, up to the last one.
                         if (PageNo < totalPages) {
+                            PageNo += 1
                             baseActivity!!.startDialog()
-                            ProductAPI(PageNo, pageSize)
+                            ProductAPI(PageNo, pageSize, nameSearched)
                         }
                     }
                 }
@@ -100,6 +99,7 @@ class SelectDestinationFragment : BaseFragment(), SelectDestinationAdapter.OnCLi
                 // page was showing.
                 nameSearched = binding!!.searchET.text.toString().trim()
                 myProductList.clear()
+                productListAdapter?.notifyDataSetChanged()
                 baseActivity!!.startDialog()
                 ProductAPI(1, 10, nameSearched)
 
@@ -122,6 +122,7 @@ class SelectDestinationFragment : BaseFragment(), SelectDestinationAdapter.OnCLi
                 if (s.isNullOrBlank()) {
                     nameSearched = ""
                     myProductList.clear()
+                    productListAdapter?.notifyDataSetChanged()
                     baseActivity!!.startDialog()
                     ProductAPI(1, 10, nameSearched)
                 }
@@ -140,27 +141,33 @@ class SelectDestinationFragment : BaseFragment(), SelectDestinationAdapter.OnCLi
     ) {
         val retrofitServe = util.retrofitobject
         // The request runs on the IO dispatcher, and all view and list changes are switched back
-        // to Main.
-        CoroutineScope(Dispatchers.IO).launch {
+        // to Main. It ends with the view; a request that fails gives no response.
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
 
-            val response = retrofitServe.ProductService(
-                "Bearer ${baseActivity!!.store!!.getString("tokenId")}",
-                PageNo, pageSize, nameSearched
-            )
+            val response = try {
+                retrofitServe.ProductService(
+                    "Bearer ${baseActivity!!.store!!.getString("tokenId")}",
+                    PageNo, pageSize, nameSearched
+                )
+            } catch (e: Exception) {
+                null
+            }
 
             withContext(Dispatchers.Main)
             {
-                // Each reply replaces the list contents rather than appending to them.
-                myProductList.clear()
+                // Each reply replaces the page it was asked for and the pages after it, and keeps
+                // the pages before it.
+                val kept = ((PageNo - 1) * pageSize).coerceAtMost(myProductList.size)
+                myProductList.subList(kept, myProductList.size).clear()
+                productListAdapter?.notifyDataSetChanged()
 
                 try {
 
 
                     when {
-                        response.isSuccessful -> {
+                        response?.isSuccessful == true -> {
                             if (response.body()!!.success == true) {
-                                // The dialog is dismissed here only when the body reports success;
-                                // the non-2xx branch dismisses it separately.
+                                // A body that reports failure gets the toast of a failed reply.
                                 baseActivity!!.stopDialog()
                                 if (response.body()!!.tableResponse!!.results!!.size > 0) {
 
@@ -196,6 +203,9 @@ class SelectDestinationFragment : BaseFragment(), SelectDestinationAdapter.OnCLi
                                     }
                                     isLoading = true
                                 }
+                            } else {
+                                baseActivity!!.showToast("something went wrong, please try again.")
+                                baseActivity!!.stopDialog()
                             }
                         }
 
@@ -206,6 +216,8 @@ class SelectDestinationFragment : BaseFragment(), SelectDestinationAdapter.OnCLi
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    baseActivity!!.stopDialog()
+                    baseActivity!!.showToast("something went wrong, please try again.")
                 }
             }
         }
