@@ -139,13 +139,12 @@ class SelectDestinationFragment : BaseFragment(), SelectDestinationAdapter.OnCLi
         pageSize: Int,
         nameSearched: String = ""
     ) {
-        val retrofitServe = util.retrofitobject
         // The request runs on the IO dispatcher, and all view and list changes are switched back
         // to Main. It ends with the view; a request that fails gives no response.
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
 
             val response = try {
-                retrofitServe.ProductService(
+                util.retrofitobject.ProductService(
                     "Bearer ${baseActivity!!.store!!.getString("tokenId")}",
                     PageNo, pageSize, nameSearched
                 )
@@ -173,10 +172,10 @@ class SelectDestinationFragment : BaseFragment(), SelectDestinationAdapter.OnCLi
 
                                     listPosition = myProductList.size
                                     myProductList.addAll(response.body()?.tableResponse!!.results!!)
-                                    Log.d("jkfjlfjljfjfljff", "data " + response.body()!!.tableResponse)
+                                    Log.d("ProductAPI", "data " + response.body()!!.tableResponse)
                                     Log.d(
-                                        "jkfjlfjljfjfljff",
-                                        "kPageNoe $PageNo   size: $pageSize" + "listSize: ${myProductList.size}"
+                                        "ProductAPI",
+                                        "PageNo $PageNo   size: $pageSize" + "listSize: ${myProductList.size}"
                                     )
 
                                     // Paging state is taken from the server reply, not from the
@@ -241,11 +240,11 @@ class SelectDestinationFragment : BaseFragment(), SelectDestinationAdapter.OnCLi
     override fun onAddClick(position: Int) {
         val product = myProductList[position]
         if (product.hasVariant == true) {
-            val storageId = product.tbProductImage?.firstOrNull()?.productFK
-            storageId?.let { globalProductId ->
+            val productFK = product.tbProductImage?.firstOrNull()?.productFK
+            productFK?.let {
                 val selectBundleFragment = SelectBundleFragment()
                 val bundle = Bundle()
-                bundle.putInt("myProduct", globalProductId)
+                bundle.putInt("myProduct", it)
                 selectBundleFragment.arguments = bundle
                 baseActivity!!.replaceFragment_(selectBundleFragment, bundle)
             }
