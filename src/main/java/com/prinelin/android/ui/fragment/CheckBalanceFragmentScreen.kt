@@ -24,7 +24,7 @@ class CheckBalanceFragmentScreen : BaseFragment() {
     var binding: RemainingBalanceDialogBinding? = null
     var varientName: String? = null
     var varientDescription: String? = null
-    var getIccd: String? = null
+    var iccid: String? = null
     var expireDate: String? = null
     var startDate: String? = null
 
@@ -61,7 +61,7 @@ class CheckBalanceFragmentScreen : BaseFragment() {
         arguments?.let {
             varientDescription = it.getString("varientDescription")
             varientName = it.getString("varientName")
-            getIccd = it.getString("tempIccid")
+            iccid = it.getString("tempIccid")
         }
         baseActivity!!.startDialog()
 
@@ -75,15 +75,13 @@ class CheckBalanceFragmentScreen : BaseFragment() {
     }
 
     private fun checkBalanceAPI() {
-        val fragment = this
-        val retrofitobject2 = util.retrofitobject2
         // The request runs on the IO dispatcher, and all view updates run on Main. It ends with
         // the view; a request that fails gives no response and takes the unsuccessful branch.
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             val response = try {
-                retrofitobject2.checkBalanceService(
+                util.retrofitobject2.checkBalanceService(
                     "Bearer " + baseActivity!!.store!!.getString("tokenId"),
-                    getIccd!!, varientName!!
+                    iccid!!, varientName!!
                 )
             } catch (e: Exception) {
                 null
@@ -110,23 +108,23 @@ class CheckBalanceFragmentScreen : BaseFragment() {
                                 convertDate(response.body()?.assignments?.get(0)!!.endTime!!)
                             Log.e("date", "$startDate $expireDate")
 
-                            fragment.setData()
-                            fragment.baseActivity!!.stopDialog()
+                            setData()
+                            baseActivity!!.stopDialog()
 
-                        } else fragment.baseActivity!!.stopDialog()
+                        } else baseActivity!!.stopDialog()
                     } else {
                         // On an unsuccessful response the dialog is closed and the user is sent to
                         // HomeFragment.
-                        fragment.baseActivity!!.showToast(
+                        baseActivity!!.showToast(
                             response?.body()?.message ?: "something went wrong, please try again.")
-                        fragment.baseActivity!!.stopDialog()
-                        fragment.baseActivity!!.replaceFragment(HomeFragment())
+                        baseActivity!!.stopDialog()
+                        baseActivity!!.replaceFragment(HomeFragment())
 
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
-                    fragment.baseActivity!!.stopDialog()
-                    fragment.baseActivity!!.showToast("something went wrong, please try again.")
+                    baseActivity!!.stopDialog()
+                    baseActivity!!.showToast("something went wrong, please try again.")
                 }
             }
         }
@@ -138,9 +136,9 @@ class CheckBalanceFragmentScreen : BaseFragment() {
         binding!!.expireDate.text = "Expires on: $expireDate"
         val dataTemp = valueInGB?.replace("GB", "")
         // The plan size is fixed at 10 GB here, so 2.50 GB remaining shows 7.5 as used.
-        val remainingData = "10.00".toDouble() - dataTemp!!.toDouble()
+        val usedData = "10.00".toDouble() - dataTemp!!.toDouble()
         binding!!.remainingData.text =
-            remainingData.toString() + " of 10.00 GB used"
+            usedData.toString() + " of 10.00 GB used"
         binding!!.remainingData2.text = "$valueInGB of 10.00 GB remaining"
         val completedDays = completedDays(startDate!!)
         val remainingDays = remainingDays(expireDate!!)
@@ -162,9 +160,9 @@ class CheckBalanceFragmentScreen : BaseFragment() {
     fun convertDate(date: String): String {
         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
         sdf.timeZone = TimeZone.getTimeZone("UTC")
-        val calendar = sdf.parse(date)
-        val dateFormat2 = SimpleDateFormat("yyyy-MM-dd hh:mm:ss a", Locale.US)
-        return  dateFormat2.format(calendar)
+        val parsedDate = sdf.parse(date)
+        val outputFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss a", Locale.US)
+        return  outputFormat.format(parsedDate)
     }
 
     fun completedDays(date: String): Int {
@@ -177,8 +175,8 @@ class CheckBalanceFragmentScreen : BaseFragment() {
         val currentDate = LocalDateTime.now()
 
         // Calculate the elapsed days
-        val daysRemaining = ChronoUnit.DAYS.between(startDate.toLocalDate(), currentDate.toLocalDate())
-        return daysRemaining.toInt()
+        val daysElapsed = ChronoUnit.DAYS.between(startDate.toLocalDate(), currentDate.toLocalDate())
+        return daysElapsed.toInt()
     }
 
     fun remainingDays(date: String): Int {
