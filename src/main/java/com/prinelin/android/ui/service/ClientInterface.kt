@@ -115,14 +115,14 @@ interface ClientInterface {
     @POST("/api/Order/AddToCart")
     suspend fun AddToCartService(
         @Header("Authorization") token:String,
-        @Body updateProfileRequest: RequestBody
+        @Body cartRequest: RequestBody
 
     ): Response<AddToCartModel>
 
     @POST("/api/Order/AddToCart")
     suspend fun DeleteToCartService(
         @Header("Authorization") token:String,
-        @Body updateProfileRequest: RequestBody
+        @Body cartRequest: RequestBody
 
     ): Response<RemoveToCartModel>
     @GET("/api/Order/CurrentCartItems")
@@ -181,7 +181,7 @@ interface ClientInterface {
         @Header("Authorization")token:String,
 
         @Query("emailAddress")emailAddress:String?,
-        @Header("x-api-key")status:String): Response<List<ICCIDModel>>
+        @Header("x-api-key")apiKey:String): Response<List<ICCIDModel>>
 
     @GET("/ESim/EsimBalanceApi.php?endpoint=bundles")
     suspend fun bundleService(
