@@ -34,7 +34,7 @@ class ApiClientTest {
     @Test
     fun anOrderAndTheIccidListGoOutAsDeclaredAndComeBackParsed() = runBlocking {
         reply("""{"success":true,"order":{"orderId":"A-1","amount":12.5,"tbOrderDetail":[{"qty":2}]}}""")
-        val order = util.retrofitobject.getByIDService("Bearer t", "42").body()!!
+        val order = util.shopApi.getByIDService("Bearer t", "42").body()!!
         val request = server.takeRequest()
         assertEquals("GET /api/Order/GetByID?RecordNo=42", "${request.method} ${request.path}")
         assertEquals("Bearer t", request.getHeader("Authorization"))
@@ -43,14 +43,14 @@ class ApiClientTest {
 
         util.esimApiKey = "key-1"
         reply("""[{"iccid":"111"},{"iccid":"222"}]""")
-        val iccids = util.retrofitobject2.iccid_Service("Bearer t", "amy@example.com", util.esimApiKey)
+        val iccids = util.esimApi.iccid_Service("Bearer t", "amy@example.com", util.esimApiKey)
         val iccidRequest = server.takeRequest()
         assertEquals("/EsimMobileApi.php?emailAddress=amy%40example.com", iccidRequest.path)
         assertEquals("key-1", iccidRequest.getHeader("x-api-key"))
         assertEquals(listOf(ICCIDModel("111"), ICCIDModel("222")), iccids.body())
 
         reply("[]")
-        util.retrofitobject2.iccid_Service("Bearer t", null, "")
+        util.esimApi.iccid_Service("Bearer t", null, "")
         assertEquals("/EsimMobileApi.php", server.takeRequest().path)
     }
 
@@ -58,7 +58,7 @@ class ApiClientTest {
     fun theOrderModelsReadTheirKeysAndNesting() = runBlocking {
         reply("""{"order":{"tbOrderDetail":[{"tbProduct":{"descrption":"Europe 5 GB","price":9.99,
             "tbProductImage":[{"productFK":7,"src":"eu.png"}]}}]}}""")
-        val completed = util.retrofitobject.CompleteOrderService("pay-1", "Bearer t").body()!!
+        val completed = util.shopApi.CompleteOrderService("pay-1", "Bearer t").body()!!
         assertEquals("/api/Order/CompleteOrder?Token=pay-1", server.takeRequest().path)
         val product = completed.order!!.tbOrderDetail!![0].tbProduct!!
         assertEquals("Europe 5 GB", product.descrption)
@@ -68,7 +68,7 @@ class ApiClientTest {
 
         reply("""{"success":true,"tableResponse":{"currentPage":1,"results":[{"amount":12345.67,
             "tbOrderDetail":[{"iccid":"8944","tbProduct":{"name":"Japan"}}]}]}}""")
-        val current = util.retrofitobject.CurrentOrderService("Bearer t").body()!!
+        val current = util.shopApi.CurrentOrderService("Bearer t").body()!!
         assertEquals("/api/Order/CurrentOrder", server.takeRequest().path)
         val result = current.tableResponse!!.results!![0]
         assertEquals(12345.67, result.amount!!, 0.0)
@@ -81,7 +81,7 @@ class ApiClientTest {
     @Test
     fun aFailedReplyIsUnsuccessfulWithNoBody() = runBlocking {
         reply("""{"message":"Unknown bundle"}""", 404)
-        val response = util.retrofitobject2.checkBalanceService("Bearer t", "111", "nope")
+        val response = util.esimApi.checkBalanceService("Bearer t", "111", "nope")
         assertEquals("/ESim/EsimBalanceApi.php?endpoint=get_balance&iccid=111&name=nope", server.takeRequest().path)
         assertFalse(response.isSuccessful)
         assertNull(response.body())

@@ -19,10 +19,10 @@ object util {
     /** The x-api-key header of the eSIM API. */
     var esimApiKey: String = System.getProperty("prinelin.esimApiKey", "")
 
-    val retrofitobject: ClientInterface
+    val shopApi: ClientInterface
         get() = client(shopBaseUrl)
 
-    val retrofitobject2: ClientInterface
+    val esimApi: ClientInterface
         get() = client(esimBaseUrl)
 
     private val clients = HashMap<String, ClientInterface>()

@@ -53,7 +53,7 @@ class BundleScreenFragment : BaseFragment() {
 
     private fun bundleAPI() {
         val token = "Bearer " + baseActivity!!.store!!.getString("tokenId")
-        request({ util.retrofitobject2.bundleService(token, tempIccid!!) }) { reply ->
+        request({ util.esimApi.bundleService(token, tempIccid!!) }) { reply ->
             bundleList.clear()
             bundleList.addAll(reply?.bundles.orEmpty())
             binding!!.bundleRV.adapter!!.notifyDataSetChanged()

@@ -79,7 +79,7 @@ class CheckBalanceFragmentScreen : BaseFragment() {
         // the view; a request that fails gives no response and takes the unsuccessful branch.
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             val response = try {
-                util.retrofitobject2.checkBalanceService(
+                util.esimApi.checkBalanceService(
                     "Bearer " + baseActivity!!.store!!.getString("tokenId"),
                     iccid!!, varientName!!
                 )

@@ -47,7 +47,7 @@ class IccidFragmentScreen : BaseFragment() {
     private fun iccidAPI() {
         val store = baseActivity!!.store!!
         request({
-            util.retrofitobject2.iccid_Service(
+            util.esimApi.iccid_Service(
                 "Bearer " + store.getString("tokenId"),
                 store.getString("email"),
                 util.esimApiKey

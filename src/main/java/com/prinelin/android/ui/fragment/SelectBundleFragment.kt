@@ -47,7 +47,7 @@ class SelectBundleFragment : BaseFragment() {
 
     private fun variantAPI() {
         val token = "Bearer " + baseActivity!!.store!!.getString("tokenId")
-        request({ util.retrofitobject.VariantService(token, myProduct) }) { reply ->
+        request({ util.shopApi.VariantService(token, myProduct) }) { reply ->
             variantList.clear()
             variantList.addAll(reply?.variants.orEmpty())
             binding!!.bundleRV.adapter!!.notifyDataSetChanged()

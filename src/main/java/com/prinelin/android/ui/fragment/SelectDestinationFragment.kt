@@ -144,7 +144,7 @@ class SelectDestinationFragment : BaseFragment(), SelectDestinationAdapter.OnCLi
         viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
 
             val response = try {
-                util.retrofitobject.ProductService(
+                util.shopApi.ProductService(
                     "Bearer ${baseActivity!!.store!!.getString("tokenId")}",
                     PageNo, pageSize, nameSearched
                 )
