@@ -43,14 +43,14 @@ class ApiClientTest {
 
         util.esimApiKey = "key-1"
         reply("""[{"iccid":"111"},{"iccid":"222"}]""")
-        val iccids = util.esimApi.iccid_Service("Bearer t", "amy@example.com", util.esimApiKey)
+        val iccids = util.esimApi.iccidService("Bearer t", "amy@example.com", util.esimApiKey)
         val iccidRequest = server.takeRequest()
         assertEquals("/EsimMobileApi.php?emailAddress=amy%40example.com", iccidRequest.path)
         assertEquals("key-1", iccidRequest.getHeader("x-api-key"))
         assertEquals(listOf(ICCIDModel("111"), ICCIDModel("222")), iccids.body())
 
         reply("[]")
-        util.esimApi.iccid_Service("Bearer t", null, "")
+        util.esimApi.iccidService("Bearer t", null, "")
         assertEquals("/EsimMobileApi.php", server.takeRequest().path)
     }
 

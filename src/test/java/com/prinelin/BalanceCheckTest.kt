@@ -69,7 +69,7 @@ class BalanceCheckTest : AppHarness() {
     fun anUnknownBundleOrAFailedRequestGivesTheToastAndHome() {
         val activity = launch()
         val first = activity.waitFor<HomeFragment>()
-        activity.replaceFragment_(CheckBalanceFragmentScreen(), balanceOf("no_such_bundle"))
+        activity.replaceFragment(CheckBalanceFragmentScreen(), balanceOf("no_such_bundle"))
         waitUntil { ShadowToast.shownToastCount() == 1 }
         val second = activity.waitFor<HomeFragment>()
         assertNotSame(first, second)
@@ -77,7 +77,7 @@ class BalanceCheckTest : AppHarness() {
         val closed = MockWebServer()
         util.esimBaseUrl = closed.url("/").toString()
         closed.shutdown()
-        activity.replaceFragment_(CheckBalanceFragmentScreen(), balanceOf("esim_1GB_7D_EU"))
+        activity.replaceFragment(CheckBalanceFragmentScreen(), balanceOf("esim_1GB_7D_EU"))
         waitUntil { ShadowToast.shownToastCount() == 2 }
         assertNotSame(second, activity.waitFor<HomeFragment>())
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
@@ -89,7 +89,7 @@ class BalanceCheckTest : AppHarness() {
         empty.enqueue(MockResponse().setBody("{\"assignments\":[]}"))
         util.esimBaseUrl = empty.url("/").toString()
         val activity = launch()
-        activity.replaceFragment_(CheckBalanceFragmentScreen(), balanceOf("esim_1GB_7D_EU"))
+        activity.replaceFragment(CheckBalanceFragmentScreen(), balanceOf("esim_1GB_7D_EU"))
         val screen = activity.waitFor<CheckBalanceFragmentScreen>()
         waitUntil { !ShadowDialog.getLatestDialog().isShowing }
         assertEquals("", screen.binding!!.expireDate.text.toString())

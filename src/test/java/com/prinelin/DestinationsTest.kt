@@ -113,7 +113,7 @@ class DestinationsTest : AppHarness() {
         val activity = launch()
         val bundle = Bundle()
         bundle.putInt("myProduct", 103)
-        activity.replaceFragment_(SelectBundleFragment(), bundle)
+        activity.replaceFragment(SelectBundleFragment(), bundle)
         waitUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("something went wrong, please try again.", ShadowToast.getTextOfLatestToast())
         assertEquals(0, activity.waitFor<SelectBundleFragment>().variantList.size)
@@ -121,7 +121,7 @@ class DestinationsTest : AppHarness() {
         val closed = MockWebServer()
         util.shopBaseUrl = closed.url("/").toString()
         closed.shutdown()
-        activity.replaceFragment_(SelectBundleFragment(), bundle)
+        activity.replaceFragment(SelectBundleFragment(), bundle)
         waitUntil { ShadowToast.shownToastCount() == 2 }
     }
 

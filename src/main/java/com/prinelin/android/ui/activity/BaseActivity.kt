@@ -48,7 +48,7 @@ open class BaseActivity : AppCompatActivity() {
             .commit()
     }
 
-    fun replaceFragment_(fragment: Fragment, bundle: Bundle) {
+    fun replaceFragment(fragment: Fragment, bundle: Bundle) {
         fragment.arguments = bundle
         replaceFragment(fragment)
     }

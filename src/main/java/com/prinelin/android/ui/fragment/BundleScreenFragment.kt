@@ -38,7 +38,7 @@ class BundleScreenFragment : BaseFragment() {
             bundle.putString("varientName", bundleList[position].name)
             bundle.putString("varientDescription", bundleList[position].description)
             bundle.putString("tempIccid", tempIccid)
-            baseActivity!!.replaceFragment_(CheckBalanceFragmentScreen(), bundle)
+            baseActivity!!.replaceFragment(CheckBalanceFragmentScreen(), bundle)
         }
         binding!!.PressBack.setOnClickListener {
             baseActivity!!.replaceFragment(IccidFragmentScreen())

@@ -31,7 +31,7 @@ class IccidFragmentScreen : BaseFragment() {
             { row, model -> row.ICCIDTV.text = model.iccid }) { position ->
             val bundle = Bundle()
             bundle.putString("tempIccid", iccidList[position].iccid)
-            baseActivity!!.replaceFragment_(BundleScreenFragment(), bundle)
+            baseActivity!!.replaceFragment(BundleScreenFragment(), bundle)
         }
         binding!!.PressBack.setOnClickListener {
             baseActivity!!.replaceFragment(HomeFragment())
@@ -47,7 +47,7 @@ class IccidFragmentScreen : BaseFragment() {
     private fun iccidAPI() {
         val store = baseActivity!!.store!!
         request({
-            util.esimApi.iccid_Service(
+            util.esimApi.iccidService(
                 "Bearer " + store.getString("tokenId"),
                 store.getString("email"),
                 util.esimApiKey

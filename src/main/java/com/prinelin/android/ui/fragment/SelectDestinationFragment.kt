@@ -246,7 +246,7 @@ class SelectDestinationFragment : BaseFragment(), SelectDestinationAdapter.OnCLi
                 val bundle = Bundle()
                 bundle.putInt("myProduct", it)
                 selectBundleFragment.arguments = bundle
-                baseActivity!!.replaceFragment_(selectBundleFragment, bundle)
+                baseActivity!!.replaceFragment(selectBundleFragment, bundle)
             }
         } else {
             baseActivity!!.replaceFragment(CheckUsageFragment())

@@ -170,14 +170,14 @@ interface ClientInterface {
     ): Response<StoreFcmTokenModel>
 
     @POST("/api/Authenticate/xlogin")
-    suspend fun xLogin_API(@Body login: RequestBody):Response<LoginData>
+    suspend fun xLogin(@Body login: RequestBody):Response<LoginData>
 
     /**
      * A null emailAddress drops the parameter. The reply is a JSON array, not an object.
      */
     @GET("/EsimMobileApi.php")
 
-    suspend fun iccid_Service(
+    suspend fun iccidService(
         @Header("Authorization")token:String,
 
         @Query("emailAddress")emailAddress:String?,
